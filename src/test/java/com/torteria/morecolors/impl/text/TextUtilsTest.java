@@ -44,7 +44,7 @@ public class TextUtilsTest
     public void componentNodeKeepsItsColors()
     {
         assertEquals("[#00FF00]a[#FF5555]b[#00FF00]c",
-                utils.formatTextNode(utils.toTextNode(utils.of("a<#ff5555>b</>c").withColor(0x00FF00))).toString());
+                utils.formatTextNode(utils.toTextNode(utils.of("a<#ff5555>b</></>c").withColor(0x00FF00))).toString());
     }
 
     @Test
